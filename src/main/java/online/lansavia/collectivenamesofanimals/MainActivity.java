@@ -33,6 +33,7 @@ import com.unity3d.ads.UnityAds;
 import com.unity3d.ads.UnityAdsShowOptions;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 
 /**
@@ -169,9 +170,10 @@ public class MainActivity extends AppCompatActivity implements IUnityAdsInitiali
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                // Every branch sets counter to position + 1 and dismisses the search popup before
-                // redrawing. The position is the row's index in the list as it is shown at that
-                // moment, so counter always stays in 1..62.
+                // The tapped row's place in the list as filtered becomes its animal's index in
+                // animals. Every branch then sets counter to that index + 1 and dismisses the search
+                // popup before redrawing, so counter always stays in 1..61.
+                position = Arrays.asList(animals).indexOf(parent.getItemAtPosition(position));
                 if (position == 0) {
 
                     counter = 1;

@@ -1,14 +1,20 @@
 package online.lansavia.collectivenamesofanimals;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -88,6 +94,29 @@ public class MainActivityTest {
         tapNext(activity, 30);
         assertEquals("Zebras", name(activity));
         assertEquals(2, adsShown());
+    }
+
+    @Test
+    public void aTappedRowOfTheFilteredSearchListShowsItsAnimal() {
+        MainActivity activity = launch();
+        activity.findViewById(R.id.imageView2).performClick();
+        assertTrue(activity.myDialog.isShowing());
+        EditText search = (EditText) activity.myDialog.findViewById(R.id.inputSearch);
+        ListView list = (ListView) activity.myDialog.findViewById(R.id.list_view);
+
+        search.setText("Qx");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, list.getCount());
+        assertEquals("Apes", name(activity));
+
+        search.setText("Zeb");
+        shadowOf(Looper.getMainLooper()).idle();
+        View row = list.getChildAt(0);
+        assertNotNull(row);
+        list.performItemClick(row, 0, list.getItemIdAtPosition(0));
+
+        assertEquals("Zebras", name(activity));
+        assertFalse(activity.myDialog.isShowing());
     }
 
     @Test
