@@ -141,4 +141,16 @@ public class MainActivityTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals(" unable to find market app", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void changeActivityOpensSdaActivity() {
+        MainActivity activity = launch();
+        shadowOf(app).checkActivities(true);
+
+        activity.ChangeActivity();
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SdaActivity.class.getName(),
+                app.getPackageManager().resolveActivity(started, 0).activityInfo.name);
+    }
 }
