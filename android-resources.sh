@@ -16,14 +16,15 @@ for aar in "$target"/aar/main/*.aar "$target"/aar/test/*.aar; do
     dir=$target/aar/unpacked/$(basename "$aar" .aar)
     unzip -qo "$aar" -d "$dir"
     case $aar in
-        */aar/main/*) classes=$target/classes ;;
+        */aar/main/*)
+            classes=$target/classes
+            if [ -d "$dir/res" ]; then
+                resources+=(-S "$dir/res")
+                packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
+            fi ;;
         *) classes=$target/test-classes ;;
     esac
     [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$classes"
-    if [ -d "$dir/res" ] && [ "$classes" = "$target/classes" ]; then
-        resources+=(-S "$dir/res")
-        packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
-    fi
 done
 
 extra=$(IFS=:; echo "${packages[*]}")
