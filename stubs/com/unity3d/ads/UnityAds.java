@@ -18,7 +18,7 @@ public final class UnityAds {
 
     public enum UnityAdsShowError { NOT_LOADED }
 
-    public enum UnityAdsShowCompletionState { COMPLETED }
+    public enum UnityAdsShowCompletionState { SKIPPED, COMPLETED }
 
     private UnityAds() {
     }

@@ -1015,9 +1015,8 @@ public class MainActivity extends AppCompatActivity implements IUnityAdsInitiali
         @Override
         public void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state) {
             Log.v("UnityAdsExample", "onUnityAdsShowComplete: " + placementId);
-            // Only a fully watched ad triggers the next load. A skipped ad does not request a new
-            // one here.
-            if (state.equals(UnityAds.UnityAdsShowCompletionState.COMPLETED)) {
+            // A watched or skipped ad triggers the next load, so the later ad point has one.
+            if (state.equals(UnityAds.UnityAdsShowCompletionState.COMPLETED) || state.equals(UnityAds.UnityAdsShowCompletionState.SKIPPED)) {
                 Load_UnityAd();
             }
         }
