@@ -104,19 +104,19 @@ public class MainActivity extends AppCompatActivity implements IUnityAdsInitiali
         myDialog2.setCanceledOnTouchOutside(false);
 
 
-        next = (Button) findViewById(R.id.button);
-        prev = (Button) findViewById(R.id.button2);
-        imageView = (ImageView) findViewById(R.id.imageView);
-        search_scope = (ImageView) findViewById(R.id.imageView2);
-        name_animal = (TextView) findViewById(R.id.textView);
-        col_name = (TextView) findViewById(R.id.textView2);
+        next = findViewById(R.id.button);
+        prev = findViewById(R.id.button2);
+        imageView = findViewById(R.id.imageView);
+        search_scope = findViewById(R.id.imageView2);
+        name_animal = findViewById(R.id.textView);
+        col_name = findViewById(R.id.textView2);
         // The stars belong to the rating popup's layout, so they are looked up on myDialog2. This
         // only works because its content view was set above.
-        First_star = (ImageButton) myDialog2.findViewById(R.id.imageButton);
-        Second_star = (ImageButton) myDialog2.findViewById(R.id.imageButton2);
-        Third_star = (ImageButton) myDialog2.findViewById(R.id.imageButton3);
-        Fourth_star = (ImageButton) myDialog2.findViewById(R.id.imageButton4);
-        Fith_star = (ImageButton) myDialog2.findViewById(R.id.imageButton5);
+        First_star = myDialog2.findViewById(R.id.imageButton);
+        Second_star = myDialog2.findViewById(R.id.imageButton2);
+        Third_star = myDialog2.findViewById(R.id.imageButton3);
+        Fourth_star = myDialog2.findViewById(R.id.imageButton4);
+        Fith_star = myDialog2.findViewById(R.id.imageButton5);
 
         // Draws the first animal, since counter starts at 1, so the screen is filled at launch. It
         // must come after the view lookups above, because Operation writes to imageView and both
@@ -131,8 +131,8 @@ public class MainActivity extends AppCompatActivity implements IUnityAdsInitiali
 
         // The list and the search field live in the search popup's layout, so they are looked up
         // on myDialog. The activity's own findViewById searches only the activity's content.
-        lv = (ListView) myDialog.findViewById(R.id.list_view);
-        inputSearch = (EditText) myDialog.findViewById(R.id.inputSearch);
+        lv = myDialog.findViewById(R.id.list_view);
+        inputSearch = myDialog.findViewById(R.id.inputSearch);
         // adding items to list
         adapter = new ArrayAdapter<>(this, R.layout.list_item, R.id.product_name, animals);
 

@@ -62,7 +62,7 @@ public class MainActivityTest {
         assertEquals("Apes", name(activity));
         assertEquals("A group of Apes is called a shrewdness",
                 ((TextView) activity.findViewById(R.id.textView2)).getText().toString());
-        assertEquals(R.drawable.apes, imageOf((ImageView) activity.findViewById(R.id.imageView)));
+        assertEquals(R.drawable.apes, imageOf(activity.findViewById(R.id.imageView)));
     }
 
     @Test
@@ -101,8 +101,8 @@ public class MainActivityTest {
         MainActivity activity = launch();
         activity.findViewById(R.id.imageView2).performClick();
         assertTrue(activity.myDialog.isShowing());
-        EditText search = (EditText) activity.myDialog.findViewById(R.id.inputSearch);
-        ListView list = (ListView) activity.myDialog.findViewById(R.id.list_view);
+        EditText search = activity.myDialog.findViewById(R.id.inputSearch);
+        ListView list = activity.myDialog.findViewById(R.id.list_view);
 
         search.setText("Qx");
         shadowOf(Looper.getMainLooper()).idle();
@@ -125,7 +125,7 @@ public class MainActivityTest {
         tapNext(activity, 61);
         assertTrue(activity.myDialog2.isShowing());
 
-        ImageButton third = (ImageButton) activity.myDialog2.findViewById(R.id.imageButton3);
+        ImageButton third = activity.myDialog2.findViewById(R.id.imageButton3);
         third.performClick();
 
         assertEquals(R.drawable.star2, imageOf(activity.First_star));
